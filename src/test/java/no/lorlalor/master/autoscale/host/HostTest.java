@@ -30,5 +30,8 @@ public class HostTest {
 		assertEquals(pool, manager.getInactiveHosts());
 		assertNull(manager.getActiveHost("a"));
 		assertNull(manager.getInactiveHost("c"));
+		pool.remove(b);
+		manager.updateActiveAndInactiveHosts();
+		assertNull(manager.getInactiveHost("b"));
 	}
 }
